@@ -1,0 +1,35 @@
+package com.solrifen.casp.sdk.api.app.service;
+
+import lombok.Data;
+
+@Data
+public class ServicePeriodInfo {
+    private String servOnlineDay;
+    private String servOfflineDay;
+    private String servOnlineDayTime;
+    private String servOfflineDayTime;
+    private String repeatUnit;
+
+    public ServicePeriodInfo(String servOnlineDay, String servOfflineDay, String repeatUnit) {
+        this.servOnlineDay = servOnlineDay;
+        this.servOfflineDay = servOfflineDay;
+        this.repeatUnit = repeatUnit;
+    }
+
+    public ServicePeriodInfo(String servOnlineDayTime, String servOfflineDayTime) {
+        this.servOnlineDayTime = servOnlineDayTime;
+        this.servOfflineDayTime = servOfflineDayTime;
+        this.repeatUnit = "3";
+    }
+
+    public ServicePeriodInfo(String servOnlineDay, String servOfflineDay, String servOnlineDayTime, String servOfflineDayTime, String repeatUnit) {
+        this.servOnlineDay = servOnlineDay;
+        this.servOfflineDay = servOfflineDay;
+        this.servOnlineDayTime = servOnlineDayTime;
+        this.servOfflineDayTime = servOfflineDayTime;
+        this.repeatUnit = repeatUnit;
+    }
+
+    public ServicePeriodInfo() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.solrifen.casp.sdk.api.coosk;
+
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.core.RequestContext;
+import lombok.Data;
+
+@Data
+public class QueryFavoriteItemRequest implements Request<QueryFavoriteItemResponse> {
+
+    private String userAccount;
+    private Integer isRelate;
+    /**
+     * 1 enumUtil.ObjectScopeTypes
+     */
+    private Integer objectScope;
+
+    @Override
+    public RequestContext<QueryFavoriteItemResponse> buildRequestContext() throws Exception {
+        RequestContext<QueryFavoriteItemResponse> req = RequestContext.createJson("/coosk/sim/queryFavoriteItemList");
+        req.setRequestBody(this);
+        return req;
+    }
+}

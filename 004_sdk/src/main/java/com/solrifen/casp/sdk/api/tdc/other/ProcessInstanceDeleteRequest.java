@@ -1,0 +1,21 @@
+package com.solrifen.casp.sdk.api.tdc.other;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.core.RequestContext;
+import lombok.Data;
+
+@Data
+public class ProcessInstanceDeleteRequest implements Request<BaseResponse> {
+    /**
+     * 流程实例ID
+     */
+    private String processInstanceId;
+
+    @Override
+    public RequestContext<BaseResponse> buildRequestContext() throws Exception {
+        RequestContext<BaseResponse> ctx = RequestContext.createJson("/casp-tdc/processInstance/delete");
+        ctx.setRequestBody(this);
+        return ctx;
+    }
+}

@@ -1,0 +1,66 @@
+package com.solrifen.casp.sdk.api.tdc.other;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.api.tdc.model.MultiLang;
+import com.solrifen.casp.sdk.api.tdc.model.Processor;
+import com.solrifen.casp.sdk.core.RequestContext;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class ProcessInstanceModifyRequest implements Request<BaseResponse> {
+    /**
+     * 流程实例ID
+     */
+    private String processInstanceId;
+    /**
+     * 待办处理人信息列表
+     */
+    private List<Processor> processors;
+    /**
+     * 当前待办节点名称
+     */
+    private String nodeName;
+    /**
+     * 当前待办节点标识
+     */
+    private String nodeId;
+    /**
+     * 流程实例的当前状态
+     */
+    private String processInstanceStatus;
+    /**
+     * 流程实例的流程图地址
+     */
+    private String processInstanceImgUrl;
+    /**
+     * 流程实例的审计记录地址
+     */
+    private String processInstanceRecordUrl;
+    /**
+     * 流程实例的结束时间
+     */
+    private String processInstanceEndTime;
+    /**
+     * 服务标识
+     */
+    private String serviceId;
+    /**
+     * 服务名称
+     */
+    private String serviceName;
+    /**
+     * 流程实例名称的多语言列表
+     */
+    private List<MultiLang> subjectMultiLangs;
+
+
+    @Override
+    public RequestContext<BaseResponse> buildRequestContext() throws Exception {
+        RequestContext<BaseResponse> ctx = RequestContext.createJson("/casp-tdc/processInstance/modify");
+        ctx.setRequestBody(this);
+        return ctx;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrifen.casp.sdk.api.coosk;
+
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.core.RequestContext;
+
+import lombok.Data;
+
+@Data
+public class GetItemDetailListRequest implements Request<GetItemDetailListResponse> {
+
+    @Override
+    public RequestContext<GetItemDetailListResponse> buildRequestContext() throws Exception {
+        RequestContext<GetItemDetailListResponse> context = RequestContext
+                .createGet("/coosk/restful/serviceItem/getItemDetailList");
+        return context;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.solrifen.casp.sdk.api.coosk;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class OneThingsDetailResponse extends BaseResponse {
+    
+    private OneThingWithServiceAndItem datas;
+}

@@ -1,0 +1,19 @@
+package com.solrifen.casp.sdk.api.news;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.core.RequestContext;
+import lombok.Data;
+
+@Data
+public class DeleteNewsSiteRequest implements Request<BaseResponse> {
+
+    private String wid; // 站点 wid
+
+    @Override
+    public RequestContext<BaseResponse> buildRequestContext() throws Exception {
+        RequestContext<BaseResponse> context = RequestContext.createJson("/casp-ia/v2/deleteNewsSite");
+        context.setRequestBody(this);
+        return context;
+    }
+}

@@ -1,0 +1,23 @@
+package com.solrifen.casp.sdk.api.position;
+
+import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.core.Param;
+import com.solrifen.casp.sdk.core.RequestContext;
+import lombok.Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Data
+public class GetPositionsByDeptCodeRequest implements Request<PositionsResponse> {
+    private String deptCode;
+
+    @Override
+    public RequestContext<PositionsResponse> buildRequestContext() throws Exception {
+        RequestContext<PositionsResponse> context = RequestContext.createFormData("/position/getPositionsByDeptCode");
+        List<Param> data = new ArrayList<>();
+        data.add(new Param("deptCode", this.deptCode));
+        context.setData(data);
+        return context;
+    }
+}

@@ -1,0 +1,27 @@
+package com.solrifen.casp.sdk.api.systemmanager.log;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * 管理员操作日志
+ */
+
+@Getter @Setter @ToString(callSuper = true) @EqualsAndHashCode(callSuper = true)
+public class QueryAdminOptLogResponse extends BaseResponse {
+
+    /** 日志列表 */
+    private List<AdminOptLogInfo> logs;
+
+    /** 下一页页码 */
+    private Integer nextPage;
+
+    /** 日志总数 */
+    private Integer totalLogs;
+
+}

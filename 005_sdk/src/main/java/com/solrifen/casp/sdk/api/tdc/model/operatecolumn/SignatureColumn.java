@@ -1,0 +1,21 @@
+package com.solrifen.casp.sdk.api.tdc.model.operatecolumn;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * @Description: 签名列
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class SignatureColumn extends BaseOperateColumn {
+
+    /**
+     * 列内容类型 (9：签名)
+     */
+    private Integer columnType = 9;
+    /**
+     * 属性类型
+     */
+    private String columnValue;
+}
