@@ -1,0 +1,7 @@
+package com.solrifen.minos.casp.portal.model;
+
+/**
+ * 替身(stand-in): 门户(portal)在运行时提供此类, 这里只写模板插件调用的成员.
+ */
+public class TemplateAjaxRequest {
+}
