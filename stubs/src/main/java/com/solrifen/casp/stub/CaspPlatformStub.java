@@ -1,5 +1,8 @@
 package com.solrifen.casp.stub;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -14,8 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,8 +29,9 @@ import lombok.Value;
 
 /**
  * 替身(stand-in): CASP 平台. JDK 自带 HttpServer 上的小服务:
- * 按 method 和 path 回答注册的内容 (respond), 否则回答应答目录下的文件 path.json (path.sse 以 text/event-stream 发送),
- * 都没有则 404; 记录每个请求并打印一行.
+ * 按 method 和 path (未解码) 回答注册的内容 (respond), 否则回答应答目录下的文件 path.json (path.sse 以 text/event-stream 发送),
+ * 都没有则 404; token 网关的两个路径发放新的 access_token (appId 和 appSecret 须与启动时给的一致);
+ * 记录每个请求并打印一行.
  */
 public class CaspPlatformStub {
 
@@ -36,6 +42,11 @@ public class CaspPlatformStub {
     private final String appSecret;
 
     private final Path responsesFolder;
+
+    private static final List<String> TOKEN_PATHS =
+            Arrays.asList("/minos-gateway/v2/token/accessToken", "/minos-gateway/token/accessToken");
+
+    private static final ObjectMapper JSON = new ObjectMapper();
 
     private final Map<String, Answer> answers = new ConcurrentHashMap<>();
 
@@ -77,13 +88,15 @@ public class CaspPlatformStub {
 
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getPath();
+        String path = exchange.getRequestURI().getRawPath();
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         requests.add(new RecordedRequest(method, exchange.getRequestURI().toString(), exchange.getRequestHeaders(), body));
         System.out.println("[platform] " + method + " " + exchange.getRequestURI() + " " + body.replaceAll("\\s+", " "));
 
         Answer answer = answers.get(method + " " + path);
-        if (answer == null) {
+        if (answer == null && TOKEN_PATHS.contains(path)) {
+            answer = token(JSON.readTree(body));
+        } else if (answer == null) {
             answer = fromFile(path);
         }
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
@@ -92,6 +105,16 @@ public class CaspPlatformStub {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private Answer token(JsonNode request) throws IOException {
+        ObjectNode answer = JSON.createObjectNode();
+        if (appId.equals(request.path("appId").asText()) && appSecret.equals(request.path("appSecret").asText())) {
+            answer.put("errcode", "0").put("errmsg", "success").put("data", UUID.randomUUID().toString());
+        } else {
+            answer.put("errcode", "40001").put("errmsg", "invalid appId or appSecret");
+        }
+        return new Answer(200, "application/json", JSON.writeValueAsString(answer));
     }
 
     private Answer fromFile(String path) throws IOException {

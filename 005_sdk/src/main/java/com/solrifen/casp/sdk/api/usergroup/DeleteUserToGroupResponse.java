@@ -1,0 +1,13 @@
+package com.solrifen.casp.sdk.api.usergroup;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DeleteUserToGroupResponse extends BaseResponse {
+}
