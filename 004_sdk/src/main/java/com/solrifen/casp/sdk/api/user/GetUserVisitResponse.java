@@ -1,6 +1,7 @@
 package com.solrifen.casp.sdk.api.user;
 
 import com.solrifen.casp.sdk.api.BaseResponse;
+import com.solrifen.casp.sdk.api.app.service.ExAppService;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,8 +11,8 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 public class GetUserVisitResponse extends BaseResponse {
 
-    private List<AppServiceInfo> appList;
-    private List<AppServiceInfo> serviceList;
+    private List<ExAppService> appList;
+    private List<ExAppService> serviceList;
 
 
 }

@@ -4,6 +4,9 @@ import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 import lombok.Data;
 
+/**
+ * 外网用户账号修改请求
+ */
 @Data
 public class OutUserModifyRequest implements Request<OutUserInfoResponse> {
     /**

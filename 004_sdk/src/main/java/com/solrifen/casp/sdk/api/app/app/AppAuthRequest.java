@@ -3,12 +3,24 @@ package com.solrifen.casp.sdk.api.app.app;
 import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 
+/**
+ * CASP应用授权管理接口
+ */
 public class AppAuthRequest implements Request<AppAuthResponse> {
 
+    /**
+     * 被授权应用ID
+     */
     private String appId;
 
+    /**
+     * 校内授权信息
+     */
     private GrantAuthInfo onCampusAuth;
 
+    /**
+     * 校外授权信息
+     */
     private GrantAuthInfo offCampusAuth;
 
 

@@ -4,6 +4,9 @@ import com.solrifen.casp.sdk.api.BaseResponse;
 
 import java.util.List;
 
+/**
+ * 应用授权管理响应
+ */
 public class AppAuthResponse extends BaseResponse {
 
     private AppAuthErrorResponse data;
@@ -49,10 +52,25 @@ public class AppAuthResponse extends BaseResponse {
     }
 
     private class AppAuthErrorResponse {
+        /**
+         * 被授权应用Id
+         */
         private String appId;
+        /**
+         * 授权失败的用户Id<br>
+         */
         private List<String> failOnCampusUserIds;
+        /**
+         * 授权失败的用户组Id<br>
+         */
         private List<String> failOnCampusGroupIds;
+        /**
+         * 校外使用失败的用户Id<br>
+         */
         private List<String> failOffCampusUserIds;
+        /**
+         * 校外使用失败的用户组Id
+         */
         private List<String> failOffCampusGroupIds;
 
         public AppAuthErrorResponse() {

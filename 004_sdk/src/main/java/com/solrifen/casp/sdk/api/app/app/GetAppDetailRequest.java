@@ -3,6 +3,9 @@ package com.solrifen.casp.sdk.api.app.app;
 import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 
+/**
+ * 根据应用wid或appId获取应用具体信息
+ */
 public class GetAppDetailRequest implements Request<AppDetailResponse> {
 
     private String appWid;

@@ -9,6 +9,9 @@ import com.solrifen.casp.sdk.core.RequestContext;
  */
 public class QueryAppListRequest implements Request<QueryAppListResponse> {
 
+    /**
+     * 域id
+     */
     private String domainId;
 
     @Override

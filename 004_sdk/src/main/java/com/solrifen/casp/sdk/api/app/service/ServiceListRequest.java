@@ -6,8 +6,17 @@ import lombok.Data;
 
 @Data
 public class ServiceListRequest implements Request<ServiceListResponse> {
+    /**
+     * 页码
+     */
     private Integer pageNumber;
+    /**
+     * 页大小
+     */
     private Integer pageSize;
+    /**
+     * 服务渠道
+     */
     private Integer serviceStation;
     private Boolean containsDisableService = false;
 

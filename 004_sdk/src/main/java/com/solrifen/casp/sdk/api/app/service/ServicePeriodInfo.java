@@ -4,10 +4,19 @@ import lombok.Data;
 
 @Data
 public class ServicePeriodInfo {
+    /**
+     * 服务上线时间
+     */
     private String servOnlineDay;
+    /**
+     * 服务下线时间
+     */
     private String servOfflineDay;
     private String servOnlineDayTime;
     private String servOfflineDayTime;
+    /**
+     * 重复单位
+     */
     private String repeatUnit;
 
     public ServicePeriodInfo(String servOnlineDay, String servOfflineDay, String repeatUnit) {

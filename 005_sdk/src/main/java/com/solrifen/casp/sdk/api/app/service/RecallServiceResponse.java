@@ -1,0 +1,16 @@
+package com.solrifen.casp.sdk.api.app.service;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 撤回服务
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class RecallServiceResponse extends BaseResponse {
+}
