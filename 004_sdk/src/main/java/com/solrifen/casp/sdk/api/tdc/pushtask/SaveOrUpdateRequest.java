@@ -34,6 +34,9 @@ public class SaveOrUpdateRequest implements Request<BaseResponse> {
     //需要更新的实例、任务、批量任务，一次性更新
     private UpdateModel updateModel;
 
+    /**
+     * 参数为待办插入对象
+     */
     private List<InsertModel> insertModel;
 
     @Override

@@ -17,6 +17,9 @@ import java.util.List;
 @Data
 public class SimpleTaskModifyRequest implements Request<BaseResponse> {
 
+    /**
+     * 修改简单工作参数列表
+     */
     private List<SimpleTaskModifyModel> simpleTaskModifyModelList;
 
     @Override
