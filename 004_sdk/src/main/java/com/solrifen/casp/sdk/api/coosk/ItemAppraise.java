@@ -24,7 +24,7 @@ public class ItemAppraise {
     /**
      * itemName 多语言
      */
-    private List<MultiLangInfo> langList;
+    private List<MultiLang> langList;
 
     /**
      * 用户评分列表

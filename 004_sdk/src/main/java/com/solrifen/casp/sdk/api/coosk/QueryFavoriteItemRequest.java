@@ -7,7 +7,13 @@ import lombok.Data;
 @Data
 public class QueryFavoriteItemRequest implements Request<QueryFavoriteItemResponse> {
 
+    /**
+     * 用户id
+     */
     private String userAccount;
+    /**
+     * 是否关联热点服务
+     */
     private Integer isRelate;
     /**
      * 1 enumUtil.ObjectScopeTypes

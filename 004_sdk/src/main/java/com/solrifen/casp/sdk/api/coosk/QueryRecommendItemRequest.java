@@ -7,7 +7,13 @@ import lombok.Data;
 @Data
 public class QueryRecommendItemRequest implements Request<QueryRecommendItemResponse> {
 
+    /**
+     * 用户id
+     */
     private String userAccount;
+    /**
+     * 是否关联热点服务
+     */
     private Integer isRelate;
 
     /**
@@ -15,6 +21,9 @@ public class QueryRecommendItemRequest implements Request<QueryRecommendItemResp
      */
     private Integer objectScope;
 
+    /**
+     * 语言
+     */
     private String lang;
 
     @Override

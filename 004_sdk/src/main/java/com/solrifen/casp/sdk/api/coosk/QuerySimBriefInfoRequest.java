@@ -9,8 +9,17 @@ import lombok.Data;
 public class QuerySimBriefInfoRequest implements Request<QuerySimBriefInfoResponse> {
 
     private String langCountry = "zh_CN";
+    /**
+     * 分页请求，每页大小
+     */
     private int pageSize = 10;
+    /**
+     * 分页请求，页号
+     */
     private int pageNumber = 1;
+    /**
+     * 服务是否启用，只能为0或1 0：未启用，1：启用
+     */
     private int itemStatus = ItemStatus.ENABLED.getStatus();
 
     // 更新时间

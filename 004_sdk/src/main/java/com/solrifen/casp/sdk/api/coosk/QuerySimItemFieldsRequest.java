@@ -13,6 +13,7 @@ import lombok.Data;
 
 	public RequestContext<QuerySimItemFieldsResponse> buildRequestContext() throws Exception {
 		RequestContext<QuerySimItemFieldsResponse> context = RequestContext.createGet("/coosk/sim/querySimItemFields");
+		context.query("langCountry", langCountry);
 		
 		return context;
 	}

@@ -11,5 +11,5 @@ public class ItemDimensionScore {
     private String dimensionName;
     private Integer score;
 
-    private List<MultiLangInfo> langList;
+    private List<MultiLang> langList;
 }

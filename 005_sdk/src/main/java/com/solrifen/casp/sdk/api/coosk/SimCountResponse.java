@@ -2,6 +2,9 @@ package com.solrifen.casp.sdk.api.coosk;
 
 import com.solrifen.casp.sdk.api.BaseResponse;
 
+/**
+ * 服务项数量统计信息
+ */
 public class SimCountResponse extends BaseResponse {
     /**
      * 对象总个数

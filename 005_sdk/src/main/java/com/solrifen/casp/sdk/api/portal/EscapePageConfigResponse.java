@@ -1,0 +1,18 @@
+package com.solrifen.casp.sdk.api.portal;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 逃生页配置
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class EscapePageConfigResponse extends BaseResponse {
+
+    private EscapePageConfig data;
+}
