@@ -38,7 +38,10 @@ public class KgLocalRequest implements Request<KgLocalResponse> {
 
     @Override
     public RequestContext<KgLocalResponse> buildRequestContext() throws Exception {
-        RequestContext.createGet("/mp/restful/v2/getEnableChannelByType");
-        return null;
+        RequestContext<KgLocalResponse> context = RequestContext.createGet("/mp/restful/v2/getEnableChannelByType");
+        context.query("firm", firm).query("maskDetailType", maskDetailType).query("originalFileUrl", originalFileUrl)
+                .query("kgLocalKey", kgLocalKey).query("kgLeft", String.valueOf(kgLeft))
+                .query("kgBottom", String.valueOf(kgBottom)).query("kgSite", kgSite);
+        return context;
     }
 }

@@ -38,7 +38,13 @@ public class EventStreamCustomizer<D extends EventData> extends CustomizerConsum
                                             Consumer<EventStreamResponse<D>> consumer) throws Exception {
 
         String contentType = null;
-        List<String> contentTypes = headerFields.get("Content-Type");
+        List<String> contentTypes = null;
+        // 响应头名称不区分大小写
+        for (Map.Entry<String, List<String>> header : headerFields.entrySet()) {
+            if ("Content-Type".equalsIgnoreCase(header.getKey())) {
+                contentTypes = header.getValue();
+            }
+        }
         if (null != contentTypes && contentTypes.size() > 0) {
             contentType = contentTypes.get(0);
         }

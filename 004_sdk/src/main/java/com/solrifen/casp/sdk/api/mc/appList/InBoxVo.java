@@ -1,5 +1,7 @@
 package com.solrifen.casp.sdk.api.mc.appList;
 
+import com.solrifen.casp.sdk.api.mc.msgList.MsgVo;
+
 public class InBoxVo {
   private String  appName;
 

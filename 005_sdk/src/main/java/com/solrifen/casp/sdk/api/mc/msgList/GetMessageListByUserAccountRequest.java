@@ -3,6 +3,9 @@ package com.solrifen.casp.sdk.api.mc.msgList;
 import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 
+/**
+ * 请求路径 /mp/restful/v2/getMessageListByUserAccount
+ */
 public class GetMessageListByUserAccountRequest implements Request<GetMessageListByUserAccountResponse> {
 	private String userAccount;
 	private int messageDetailShow = 0;

@@ -2,6 +2,9 @@ package com.solrifen.casp.sdk.api.mc.setMsgRead;
 
 import lombok.Data;
 
+/**
+ * 消息详情Vo类
+ */
 @Data
 public class MsgDetailVo {
     private String appName; //应用名

@@ -1,0 +1,35 @@
+package com.solrifen.casp.sdk.api.completions.getquestionandanswer;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 问答历史(分页)
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class GetQuestionAndAnswerResponse extends BaseResponse {
+
+    /**
+     * 分页大小
+     */
+    private int pageSize;
+
+    /**
+     * 分页编号
+     */
+    private int pageNumber;
+
+    /**
+     * 总记录数
+     */
+    private int totalSize;
+
+    private List<UserDialogModel> datas;
+}
