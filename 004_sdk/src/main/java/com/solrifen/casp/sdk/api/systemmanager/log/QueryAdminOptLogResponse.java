@@ -4,6 +4,9 @@ import com.solrifen.casp.sdk.api.BaseResponse;
 
 import java.util.List;
 
+/**
+ * 管理员操作日志
+ */
 public class QueryAdminOptLogResponse extends BaseResponse {
 
     /**

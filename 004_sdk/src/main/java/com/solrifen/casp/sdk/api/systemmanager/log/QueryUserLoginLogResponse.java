@@ -4,6 +4,9 @@ import com.solrifen.casp.sdk.api.BaseResponse;
 
 import java.util.List;
 
+/**
+ * 用户登录日志
+ */
 public class QueryUserLoginLogResponse extends BaseResponse {
 
     /**

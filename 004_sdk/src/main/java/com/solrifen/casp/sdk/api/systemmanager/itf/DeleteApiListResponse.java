@@ -1,0 +1,16 @@
+package com.solrifen.casp.sdk.api.systemmanager.itf;
+
+import com.solrifen.casp.sdk.api.BaseResponse;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 删除接口
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DeleteApiListResponse extends BaseResponse {
+}
