@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.solrifen.casp.sdk.PlatformTest;
 import com.solrifen.casp.sdk.api.cal.EventSearchRequest;
 import com.solrifen.casp.sdk.api.cal.EventSearchResponse;
+import com.solrifen.casp.sdk.api.cal.UpdatePersonCalRequest;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,5 +26,16 @@ class CalTest extends PlatformTest {
         assertEquals("{\"calendarId\":\"c1\",\"pageNumber\":1,\"pageSize\":10,\"sourceType\":0}", received().getBody());
         assertEquals(1, response.getTotalSize());
         assertEquals("开会", response.getDatas().get(0).get("title"));
+    }
+
+    @Test
+    void updatePersonCalPostsToTheUpdatePath() throws Exception {
+        platform.respond("POST", "/casp-cal/updatePersonCal", 200, "application/json", "{\"errcode\":\"0\"}");
+        UpdatePersonCalRequest request = new UpdatePersonCalRequest();
+        request.setEventId("e1");
+
+        client.execute(request);
+
+        assertEquals("/casp-cal/updatePersonCal", receivedWithPublicHeaders().getUri());
     }
 }

@@ -25,6 +25,6 @@ class FeedbackTest extends PlatformTest {
         assertEquals(2, JSON.parseObject(received().getBody()).getIntValue("pageNumber"));
         assertEquals(11, response.getTotal());
         assertEquals("建议", response.getDatas().get(0).getFeedbackTitle());
-        assertEquals(1, response.getDatas().get(0).getReplies().size());
+        assertEquals("已收到", response.getDatas().get(0).getReplies().get(0).getFeedbackReply());
     }
 }

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.solrifen.casp.sdk.PlatformTest;
 import com.solrifen.casp.sdk.api.tdc.enums.TerminalTypeEnum;
+import com.solrifen.casp.sdk.api.tdc.model.TaskModel;
 import com.solrifen.casp.sdk.api.tdc.other.ProcessInstanceAddRequest;
 import com.solrifen.casp.sdk.api.tdc.other.ProcessInstanceAddResponse;
 import com.solrifen.casp.sdk.api.tdc.other.TaskAddRequest;
@@ -24,7 +25,8 @@ class TdcTest extends PlatformTest {
     void taskProcessInstanceAndSceneSearch() throws Exception {
         platform.respond("POST", "/casp-tdc/task/add", 200, "application/json", "{\"errcode\":\"0\"}");
         platform.respond("POST", "/casp-tdc/processInstance/add", 200, "application/json",
-                "{\"errcode\":\"0\",\"data\":{\"wid\":\"pi1\",\"subject\":\"请假申请\"}}");
+                "{\"errcode\":\"0\",\"data\":{\"wid\":\"pi1\",\"subject\":\"请假申请\",\"operateList\":[{\"operateId\":\"agree\","
+                + "\"operateColumns\":[{\"columnId\":\"c1\",\"columnType\":3,\"columnValue\":\"同意\"}]}]}}");
         platform.respond("POST", "/casp-tdc/bizScene/search", 200, "application/json",
                 "{\"errcode\":\"0\",\"data\":[{\"sceneCode\":\"xgzx\",\"pcSceneViewUrl\":\"/pc\"}]}");
 
@@ -42,6 +44,7 @@ class TdcTest extends PlatformTest {
         ProcessInstanceAddResponse added = client.execute(instance);
         assertEquals("pi1", JSON.parseObject(received().getBody()).getString("processInstanceId"));
         assertEquals("请假申请", added.getData().getSubject());
+        assertEquals("agree", added.getData().getOperateList().get(0).get("operateId"));
 
         BizSceneSearchRequest search = new BizSceneSearchRequest();
         search.setSceneCode("xgzx");
@@ -55,6 +58,9 @@ class TdcTest extends PlatformTest {
         TaskAddRequest task = new TaskAddRequest();
         task.setTerminalType(Collections.<TerminalTypeEnum>emptyList());
         assertEquals("1,2", task.getTerminalType());
+        TaskModel model = new TaskModel();
+        model.setTerminalType(Collections.<TerminalTypeEnum>emptyList());
+        assertEquals("1,2", model.getTerminalType());
 
         task.setTerminalType(Collections.singletonList(TerminalTypeEnum.DING_TALK));
         assertEquals("1", task.getTerminalType());

@@ -145,7 +145,7 @@ public class UpdatePersonCalRequest implements Request<BaseResponse> {
     @Override
     public RequestContext<BaseResponse> buildRequestContext() throws Exception {
         RequestContext<BaseResponse> context =  RequestContext.createJson(
-"/casp-cal/createPersonCal");
+"/casp-cal/updatePersonCal");
         context.setRequestBody(this);
         return context;
     }

@@ -20,7 +20,7 @@ public class QueryTaskCommentsResponse extends BaseResponse {
 
     @Data
     @NoArgsConstructor
-    private static class TaskCommentInfo {
+    public static class TaskCommentInfo {
 
         /**
          * 处理人ID

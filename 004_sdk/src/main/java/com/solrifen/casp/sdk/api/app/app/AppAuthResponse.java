@@ -51,7 +51,7 @@ public class AppAuthResponse extends BaseResponse {
         return "AppAuthResponse(super=" + super.toString() + ", data=" + this.getData() + ")";
     }
 
-    private class AppAuthErrorResponse {
+    public static class AppAuthErrorResponse {
         /**
          * 被授权应用Id
          */

@@ -98,7 +98,7 @@ public class ListFeedbackResponse extends BaseResponse {
         private String appraisePics;
 
         @Data
-        private class Replies {
+        public static class Replies {
             /**
              * 主键 ID
              */
@@ -134,7 +134,7 @@ public class ListFeedbackResponse extends BaseResponse {
         }
 
         @Data
-        private class RelatedContentInfo {
+        public static class RelatedContentInfo {
             /**
              * 反馈对象ID
              */

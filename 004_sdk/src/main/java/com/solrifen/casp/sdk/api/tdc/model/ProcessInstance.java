@@ -3,6 +3,7 @@ package com.solrifen.casp.sdk.api.tdc.model;
 import lombok.Data;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 推送中心 - 待办事宜
@@ -124,7 +125,7 @@ public class ProcessInstance {
 	private Integer canOperate;
 
 	/**
-	 * 操作项
+	 * 操作项（其操作列 operateColumns 是抽象类型的子类，故按 Map 读取）
 	 */
-	private List<Operate> operateList;
+	private List<Map<String, Object>> operateList;
 }

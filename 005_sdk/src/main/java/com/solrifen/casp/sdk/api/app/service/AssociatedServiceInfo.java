@@ -1,8 +1,11 @@
 package com.solrifen.casp.sdk.api.app.service;
 
+import lombok.Data;
+
 /**
  * 关联的服务信息
  */
+@Data
 public class AssociatedServiceInfo {
 
     /**

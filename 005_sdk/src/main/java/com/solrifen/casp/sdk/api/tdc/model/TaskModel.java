@@ -118,16 +118,16 @@ public class TaskModel {
 	private Integer detailColumnSize;
 
 	/**
-	 * 设置支持的终端，以逗号拼接各终端编码
+	 * 设置支持的终端，以逗号拼接各终端编码；空列表保留当前值
 	 * @param terminalType
 	 */
 	public void setTerminalType(List<TerminalTypeEnum> terminalType){
-		this.terminalType = "";
+		String codes = "";
 		for (TerminalTypeEnum terminalTypeEnum : terminalType) {
-			this.terminalType += terminalTypeEnum.getCode() + ",";
+			codes += terminalTypeEnum.getCode() + ",";
 		}
-		if (StringUtils.isNotEmpty(this.terminalType)){
-			this.terminalType = this.terminalType.substring(0, this.terminalType.length() -1);
+		if (StringUtils.isNotEmpty(codes)){
+			this.terminalType = codes.substring(0, codes.length() -1);
 		}
 	}
 }
