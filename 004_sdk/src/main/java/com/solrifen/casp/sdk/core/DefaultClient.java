@@ -51,6 +51,7 @@ public class DefaultClient implements Client {
 
     private final String appId;
 
+    @ToString.Exclude
     private final String appSecret;
 
     private TokenStore tokenStore;
@@ -506,14 +507,16 @@ public class DefaultClient implements Client {
         if (responseBizClass == null) {
             responseBizClass = TypeParameterUtils.findTypeParameter(clazz, BasicRequest.class, 0);
 
-            responseBizClassCache.put(clazz, responseBizClass);
+            if (responseBizClass != null) {
+                responseBizClassCache.put(clazz, responseBizClass);
+            }
         }
 
         return responseBizClass;
     }
 
     @Override
-    public TokenStore getTokenStore() {
+    public synchronized TokenStore getTokenStore() {
 
         if (tokenStore != null) {
             return tokenStore;

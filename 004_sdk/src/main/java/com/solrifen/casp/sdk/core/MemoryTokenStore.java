@@ -46,12 +46,12 @@ public class MemoryTokenStore extends DefaultTokenStore {
         /**
          * token
          */
-        private String token;
+        private volatile String token;
 
         /**
          * 超时时间
          */
-        private long expiredAt;
+        private volatile long expiredAt;
     }
 
 }

@@ -55,6 +55,22 @@ class CompletionsTest extends PlatformTest {
 
     @Test
     @Order(2)
+    void aKeepAliveCommentDoesNotEndTheStream() throws Exception {
+        String stream = "data: {\"code\":\"0\",\"content\":\"图书馆\"}\n\n: keep-alive\n\n"
+                + "data: {\"code\":\"0\",\"content\":\"8:00\"}\n\ndata: {\"code\":\"1\",\"content\":\"\"}\n\n";
+        platform.respond("POST", PATH, 200, "text/event-stream", stream);
+        platform.respond("GET", PATH, 200, "text/event-stream", stream);
+        List<EventStreamResponse<CompletionsEventData>> events = new ArrayList<>();
+
+        client.execute(new CompletionsRequest(), events::add);
+
+        assertEquals(4, events.size());
+        assertEquals("8:00", events.get(2).getData().getContent());
+        assertTrue(events.get(3).getData().isEnd());
+    }
+
+    @Test
+    @Order(3)
     void aSecondFailureEndsInAnIOException() {
         platform.respond("POST", PATH, 406, "application/json", "{}");
         platform.respond("GET", PATH, 406, "application/json", "{}");

@@ -1,6 +1,8 @@
 package com.solrifen.casp.sdk.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +41,17 @@ class DefaultClientTest extends PlatformTest {
         }
     }
 
+    /**
+     * 响应类型由调用方给出、在类上无法确定的请求
+     */
+    private static class AnyResponseRequest<T extends BaseResponse> implements Request<T> {
+
+        @Override
+        public RequestContext<T> buildRequestContext() {
+            return RequestContext.createJson("/any");
+        }
+    }
+
     private BaseResponse execute(RequestContext<BaseResponse> context) throws Exception {
         return client.execute(new ContextRequest(context));
     }
@@ -49,6 +62,19 @@ class DefaultClientTest extends PlatformTest {
 
         IOException error = assertThrows(IOException.class, () -> execute(RequestContext.createJson("/fail")));
         assertEquals("server response code[500] error", error.getMessage());
+    }
+
+    @Test
+    void aResponseTypeThatCannotBeFoundGivesNoResponse() throws Exception {
+        platform.respond("POST", "/any", 200, "application/json", OK);
+
+        assertNull(client.execute(new AnyResponseRequest<BaseResponse>()));
+        assertEquals("/any", received().getUri());
+    }
+
+    @Test
+    void theAppSecretIsLeftOutOfToString() {
+        assertFalse(client.toString().contains("secret"), client.toString());
     }
 
     @Test

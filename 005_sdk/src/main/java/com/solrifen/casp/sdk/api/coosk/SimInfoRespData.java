@@ -321,18 +321,24 @@ public class SimInfoRespData {
             return false;
         }
         SimInfoRespData serviceItemInfoRespData = (SimInfoRespData) o;
-        return Objects.equals(this.iconUrl, serviceItemInfoRespData.iconUrl) &&
+        return Objects.equals(this.wid, serviceItemInfoRespData.wid) &&
+                Objects.equals(this.iconUrl, serviceItemInfoRespData.iconUrl) &&
                 Objects.equals(this.itemName, serviceItemInfoRespData.itemName) &&
                 Objects.equals(this.appraiseMark, serviceItemInfoRespData.appraiseMark) &&
                 Objects.equals(this.appraiseNum, serviceItemInfoRespData.appraiseNum) &&
                 Objects.equals(this.baseInfos, serviceItemInfoRespData.baseInfos) &&
                 Objects.equals(this.indptModuls, serviceItemInfoRespData.indptModuls) &&
-                Objects.equals(this.linkServices, serviceItemInfoRespData.linkServices);
+                Objects.equals(this.linkServices, serviceItemInfoRespData.linkServices) &&
+                Objects.equals(this.isShow, serviceItemInfoRespData.isShow) &&
+                Objects.equals(this.isEnabled, serviceItemInfoRespData.isEnabled) &&
+                Objects.equals(this.itemStatus, serviceItemInfoRespData.itemStatus) &&
+                Objects.equals(this.isDeleted, serviceItemInfoRespData.isDeleted);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(iconUrl, itemName, appraiseMark, appraiseNum, baseInfos, indptModuls, linkServices);
+        return Objects.hash(wid, iconUrl, itemName, appraiseMark, appraiseNum, baseInfos, indptModuls, linkServices, isShow,
+                isEnabled, itemStatus, isDeleted);
     }
 
     @Override

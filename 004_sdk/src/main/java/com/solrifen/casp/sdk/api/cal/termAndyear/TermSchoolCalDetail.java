@@ -1,9 +1,6 @@
 package com.solrifen.casp.sdk.api.cal.termAndyear;
 
-import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.fasterxml.jackson.datatype.jsr310.deser.LocalDateDeserializer;
-import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateSerializer;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -45,8 +42,7 @@ public class TermSchoolCalDetail implements Serializable {
     /**
      * 首次工作日
      */
-    @JsonDeserialize(using = LocalDateDeserializer.class)
-    @JsonSerialize(using = LocalDateSerializer.class)
+    @JsonFormat(pattern = "yyyy-MM-dd")
     private Date firstWorkingDate;
     /**
      * 校历名称
@@ -88,20 +84,17 @@ public class TermSchoolCalDetail implements Serializable {
         /**
          * 事件起始时间
          */
-        @JsonDeserialize(using = LocalDateDeserializer.class)
-        @JsonSerialize(using = LocalDateSerializer.class)
+        @JsonFormat(pattern = "yyyy-MM-dd")
         private Date eventStartDate;
         /**
          * 事件结束时间
          */
-        @JsonDeserialize(using = LocalDateDeserializer.class)
-        @JsonSerialize(using = LocalDateSerializer.class)
+        @JsonFormat(pattern = "yyyy-MM-dd")
         private Date eventEndDate;
         /**
          * 当 dayType 为节假日时表示的具体那天的时间
          */
-        @JsonDeserialize(using = LocalDateDeserializer.class)
-        @JsonSerialize(using = LocalDateSerializer.class)
+        @JsonFormat(pattern = "yyyy-MM-dd")
         private Date holidayDate;
         /**
          * 节日类型, 1表示法定节假日、2表示节气和节日、3表示宗教节日

@@ -1,5 +1,6 @@
 package com.solrifen.casp.sdk.api.cal.termAndyear;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateSerializer;
 
@@ -18,9 +19,9 @@ public class YearAndTermDto {
 	private String calendarName;
 	private String academicYear;
 	private String campus;
-	@JsonSerialize(using = LocalDateSerializer.class)
+	@JsonFormat(pattern = "yyyy-MM-dd")
 	private Date calendarStartDate;
-	@JsonSerialize(using = LocalDateSerializer.class)
+	@JsonFormat(pattern = "yyyy-MM-dd")
 	private Date calendarEndDate;
 	private String yearDesc;
 	List<Integer> stuTypeList;

@@ -72,7 +72,7 @@ public class EventStreamCustomizer<D extends EventData> extends CustomizerConsum
                     consumeEventResp(response, consumer);
 
                     // 数据部分无结束声明
-                    isRunning = null != response.getData() && !response.getData().isEnd();
+                    isRunning = null == response.getData() || !response.getData().isEnd();
 
                     if (isRunning) {
                         // 开始处理后续事件数据
