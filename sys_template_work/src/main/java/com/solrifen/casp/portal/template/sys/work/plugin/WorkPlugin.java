@@ -91,8 +91,7 @@ public class WorkPlugin extends AbstractTemplate {
                     PersonalDataQueryConfigDto dto = new PersonalDataQueryConfigDto();
                     dto.setEnabled(1);
                     dto.setTitle("");
-                    CommonResponseResult<List<PersonalDataVo>> personalData = null;
-                    personalData = ApplicationContextUtil.get(PersonalDataApiAdapterImpl.class).getPersonalDataConfig(dto);
+                    CommonResponseResult<List<PersonalDataVo>> personalData = ApplicationContextUtil.get(PersonalDataApiAdapterImpl.class).getPersonalDataConfig(dto);
 
                     List<ConfigResult> configResultList = personalData.getData().stream().filter(data -> data.getIsPersonalData().intValue() == 0).map(data -> {
                         ConfigResult configResponse = new ConfigResult();
