@@ -1,0 +1,27 @@
+package com.solrifen.casp.sdk.api.tdc.model.operatecolumn;
+
+import com.solrifen.casp.sdk.api.tdc.constants.ColumnType;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * @description: 单选框字段
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class RadioColumn extends BaseOperateColumn{
+    //字段类型 1
+    private Integer columnType = ColumnType.RADIO;
+    //字段取值范围
+    private String columnValue;
+    //字段默认值
+    private String defaultValue;
+    //字典数据来源地址
+    private String dictUrl;
+    //字典数据
+    private List<ItemValue> dict;
+}
