@@ -1,21 +1,19 @@
 package com.solrifen.casp.sdk.api.app.service;
 
-import com.solrifen.casp.sdk.api.BaseResponse;
 import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 
 /**
- * 删除服务 请求参数
+ * 获取服务详情 请求参数
  */
-public class ServiceDeleteRequest implements Request<BaseResponse> {
+public class ServiceGetRequest implements Request<ServiceGetResponse> {
     /**
      * 服务wid
      */
     private String serviceWid;
-
     @Override
-    public RequestContext<BaseResponse> buildRequestContext() throws Exception {
-        RequestContext<BaseResponse> rc = RequestContext.createJson("/minos-platform/service/delete");
+    public RequestContext<ServiceGetResponse> buildRequestContext() throws Exception {
+        RequestContext<ServiceGetResponse> rc = RequestContext.createJson("/minos-platform/service/getService");
             rc.setRequestBody(this);
             return rc;
     }
@@ -31,9 +29,9 @@ public class ServiceDeleteRequest implements Request<BaseResponse> {
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof ServiceDeleteRequest)) return false;
-        final ServiceDeleteRequest other = (ServiceDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!(o instanceof ServiceGetRequest)) return false;
+        final ServiceGetRequest other = (ServiceGetRequest) o;
+        if (!other.canEqual(this)) return false;
         final Object this$serviceWid = this.getServiceWid();
         final Object other$serviceWid = other.getServiceWid();
         if (this$serviceWid == null ? other$serviceWid != null : !this$serviceWid.equals(other$serviceWid))
@@ -42,7 +40,7 @@ public class ServiceDeleteRequest implements Request<BaseResponse> {
     }
 
     protected boolean canEqual(Object other) {
-        return other instanceof ServiceDeleteRequest;
+        return other instanceof ServiceGetRequest;
     }
 
     @Override
@@ -56,6 +54,6 @@ public class ServiceDeleteRequest implements Request<BaseResponse> {
 
     @Override
     public String toString() {
-        return "ServiceDeleteRequest(serviceWid=" + this.getServiceWid() + ")";
+        return "ServiceGetRequest(serviceWid=" + this.getServiceWid() + ")";
     }
 }

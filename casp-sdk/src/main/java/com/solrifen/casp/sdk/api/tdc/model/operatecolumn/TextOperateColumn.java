@@ -1,5 +1,6 @@
 package com.solrifen.casp.sdk.api.tdc.model.operatecolumn;
 
+import com.solrifen.casp.sdk.api.tdc.constants.ColumnType;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,7 +14,7 @@ public class TextOperateColumn extends BaseOperateColumn {
     /**
      * 列内容类型(3：标准文本)
      */
-    private Integer columnType = 3;
+    private Integer columnType = ColumnType.TEXT;
     /**
      * 属性类型 (明细中text类型的属性类型)
      */

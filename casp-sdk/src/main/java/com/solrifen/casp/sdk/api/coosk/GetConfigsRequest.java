@@ -10,8 +10,7 @@ public class GetConfigsRequest implements Request<GetConfigsResponse> {
 
     @Override
     public RequestContext<GetConfigsResponse> buildRequestContext() throws Exception {
-        RequestContext<GetConfigsResponse> context = RequestContext.createGet("/coosk/restful/serviceItem/getConfigs");
-        return context;
+        return RequestContext.createGet("/coosk/restful/serviceItem/getConfigs");
     }
 
 }

@@ -2,6 +2,7 @@ package com.solrifen.casp.sdk.api.tdc.pushtask;
 
 import com.solrifen.casp.sdk.api.BaseResponse;
 import com.solrifen.casp.sdk.api.Request;
+import com.solrifen.casp.sdk.api.tdc.constants.ProcessorType;
 import com.solrifen.casp.sdk.api.tdc.model.Operate;
 import com.solrifen.casp.sdk.api.tdc.model.TaskModel;
 import com.solrifen.casp.sdk.api.tdc.model.detailcolumn.BaseDetailColumn;
@@ -67,7 +68,7 @@ public class SimpleTaskModifyRequest implements Request<BaseResponse> {
         /**
          * 拥有者类型 0:无效0时修改处理人则不修改、1:工号 lucene表达式(默认)、2:岗位mdmCode 3:机构orgCode
          */
-        private Integer processorType = 1;
+        private Integer processorType = ProcessorType.USER_ACCOUNT;
         /**
          * 处理人范围 0:无效0时修改范围则不修改 1:任务接收范围(默认)、2:任务可见范围
          */

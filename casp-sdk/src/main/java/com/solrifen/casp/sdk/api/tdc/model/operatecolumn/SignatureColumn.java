@@ -1,5 +1,6 @@
 package com.solrifen.casp.sdk.api.tdc.model.operatecolumn;
 
+import com.solrifen.casp.sdk.api.tdc.constants.ColumnType;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,7 +14,7 @@ public class SignatureColumn extends BaseOperateColumn {
     /**
      * 列内容类型 (9：签名)
      */
-    private Integer columnType = 9;
+    private Integer columnType = ColumnType.E_SIGNATURE;
     /**
      * 属性类型
      */

@@ -1,5 +1,6 @@
 package com.solrifen.casp.sdk.api.tdc.model.detailcolumn;
 
+import com.solrifen.casp.sdk.api.tdc.constants.ColumnType;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,7 +16,7 @@ public class TableColumn extends BaseDetailColumn{
     /**
      * 控件类型，表格控件默认为7
      */
-    private Integer columnType = 7;
+    private Integer columnType = ColumnType.TABLE;
 
     private TableModel columnValue;
 }

@@ -38,7 +38,7 @@ public class ServiceGrantInfo {
         if (o == this) return true;
         if (!(o instanceof ServiceGrantInfo)) return false;
         final ServiceGrantInfo other = (ServiceGrantInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$grantType = this.getGrantType();
         final Object other$grantType = other.getGrantType();
         if (this$grantType == null ? other$grantType != null : !this$grantType.equals(other$grantType)) return false;

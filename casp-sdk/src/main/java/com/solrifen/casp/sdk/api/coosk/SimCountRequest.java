@@ -11,9 +11,7 @@ public class SimCountRequest implements Request<SimCountResponse> {
 
     @Override
     public RequestContext<SimCountResponse> buildRequestContext() throws Exception {
-        RequestContext<SimCountResponse> context = RequestContext.createGet("/coosk/sim/count");
-
-        return context;
+        return RequestContext.createGet("/coosk/sim/count");
     }
 
 	@Override
@@ -21,7 +19,7 @@ public class SimCountRequest implements Request<SimCountResponse> {
 		if (o == this) return true;
 		if (!(o instanceof SimCountRequest)) return false;
 		SimCountRequest other = (SimCountRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -60,7 +60,7 @@ public class ServiceDimensionScoreInfo {
         if (o == this) return true;
         if (!(o instanceof ServiceDimensionScoreInfo)) return false;
         final ServiceDimensionScoreInfo other = (ServiceDimensionScoreInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$score = this.getScore();
         final Object other$score = other.getScore();
         if (this$score == null ? other$score != null : !this$score.equals(other$score)) return false;

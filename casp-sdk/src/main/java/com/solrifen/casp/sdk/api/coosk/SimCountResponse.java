@@ -48,7 +48,7 @@ public class SimCountResponse extends BaseResponse {
 		if (o == this) return true;
 		if (!(o instanceof SimCountResponse)) return false;
 		SimCountResponse other = (SimCountResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		Object this$total = this.getTotal();
 		Object other$total = other.getTotal();

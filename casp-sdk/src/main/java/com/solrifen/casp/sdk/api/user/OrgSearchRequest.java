@@ -13,8 +13,8 @@ public class OrgSearchRequest implements Request<OrgSearchResponse> {
 
     @Override
     public RequestContext<OrgSearchResponse> buildRequestContext() throws Exception {
-        RequestContext<OrgSearchResponse> request = RequestContext.createJson("/minos-platform/org/search");
-        request.setRequestBody(this);
-        return request;
+        RequestContext<OrgSearchResponse> context = RequestContext.createJson("/minos-platform/org/search");
+        context.setRequestBody(this);
+        return context;
     }
 }

@@ -1,5 +1,6 @@
 package com.solrifen.casp.sdk.api.tdc.model;
 
+import com.solrifen.casp.sdk.api.tdc.constants.ProcessorType;
 import com.solrifen.casp.sdk.api.tdc.enums.TerminalTypeEnum;
 import com.solrifen.casp.sdk.api.tdc.model.detailcolumn.BaseDetailColumn;
 import com.solrifen.casp.sdk.util.StringUtils;
@@ -26,7 +27,7 @@ public class TaskModel {
 	/**
 	 * 待办处理人类型（objectScope = 1时,0：部门；1：学工号，不填默认是1）
 	 */
-	private Integer processorType = 1;
+	private Integer processorType = ProcessorType.USER_ACCOUNT;
 
 	/**
 	 * 待办处理人数，0：所有人；1：指定个人；2：指定部门，不填默认是1

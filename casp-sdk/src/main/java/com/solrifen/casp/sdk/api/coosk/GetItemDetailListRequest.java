@@ -10,9 +10,7 @@ public class GetItemDetailListRequest implements Request<GetItemDetailListRespon
 
     @Override
     public RequestContext<GetItemDetailListResponse> buildRequestContext() throws Exception {
-        RequestContext<GetItemDetailListResponse> context = RequestContext
-                .createGet("/coosk/restful/serviceItem/getItemDetailList");
-        return context;
+        return RequestContext.createGet("/coosk/restful/serviceItem/getItemDetailList");
     }
 
 }

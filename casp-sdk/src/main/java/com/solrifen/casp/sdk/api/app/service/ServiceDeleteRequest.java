@@ -1,19 +1,21 @@
 package com.solrifen.casp.sdk.api.app.service;
 
+import com.solrifen.casp.sdk.api.BaseResponse;
 import com.solrifen.casp.sdk.api.Request;
 import com.solrifen.casp.sdk.core.RequestContext;
 
 /**
- * 获取服务详情 请求参数
+ * 删除服务 请求参数
  */
-public class ServiceGetRequest implements Request<ServiceGetResponse> {
+public class ServiceDeleteRequest implements Request<BaseResponse> {
     /**
      * 服务wid
      */
     private String serviceWid;
+
     @Override
-    public RequestContext<ServiceGetResponse> buildRequestContext() throws Exception {
-        RequestContext<ServiceGetResponse> rc = RequestContext.createJson("/minos-platform/service/getService");
+    public RequestContext<BaseResponse> buildRequestContext() throws Exception {
+        RequestContext<BaseResponse> rc = RequestContext.createJson("/minos-platform/service/delete");
             rc.setRequestBody(this);
             return rc;
     }
@@ -29,9 +31,9 @@ public class ServiceGetRequest implements Request<ServiceGetResponse> {
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof ServiceGetRequest)) return false;
-        final ServiceGetRequest other = (ServiceGetRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!(o instanceof ServiceDeleteRequest)) return false;
+        final ServiceDeleteRequest other = (ServiceDeleteRequest) o;
+        if (!other.canEqual(this)) return false;
         final Object this$serviceWid = this.getServiceWid();
         final Object other$serviceWid = other.getServiceWid();
         if (this$serviceWid == null ? other$serviceWid != null : !this$serviceWid.equals(other$serviceWid))
@@ -40,7 +42,7 @@ public class ServiceGetRequest implements Request<ServiceGetResponse> {
     }
 
     protected boolean canEqual(Object other) {
-        return other instanceof ServiceGetRequest;
+        return other instanceof ServiceDeleteRequest;
     }
 
     @Override
@@ -54,6 +56,6 @@ public class ServiceGetRequest implements Request<ServiceGetResponse> {
 
     @Override
     public String toString() {
-        return "ServiceGetRequest(serviceWid=" + this.getServiceWid() + ")";
+        return "ServiceDeleteRequest(serviceWid=" + this.getServiceWid() + ")";
     }
 }

@@ -34,7 +34,7 @@ public class ServiceAppraiseRequest implements Request<ServiceAppraiseResponse> 
         if (o == this) return true;
         if (!(o instanceof ServiceAppraiseRequest)) return false;
         final ServiceAppraiseRequest other = (ServiceAppraiseRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wids = this.getWids();
         final Object other$wids = other.getWids();
         if (this$wids == null ? other$wids != null : !this$wids.equals(other$wids)) return false;

@@ -8,7 +8,6 @@ import lombok.Data;
 public class CalendarListRequest implements Request<CalendarListResponse> {
     @Override
     public RequestContext<CalendarListResponse> buildRequestContext() throws Exception {
-        RequestContext<CalendarListResponse> requestContext = RequestContext.createGet("/casp-cal/calendarList");
-        return requestContext;
+        return RequestContext.createGet("/casp-cal/calendarList");
     }
 }
